@@ -1,0 +1,58 @@
+package com.tornebex.app.NAMO_eTAB_HE;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import com.tornebex.app.NAMO_eTAB_HE.Design.DisplayAllStream;
+
+/**
+ * The launcher: one button per screen.
+ */
+public class Home extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        open(R.id.home_btn_stream, DisplayAllStream.class, null);
+    }
+
+    /**
+     * A tap on the button starts the screen. A table name, when given, goes in the "Table" extra.
+     */
+    void open(int buttonId, final Class<?> screen, final String table) {
+        findViewById(buttonId).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(Home.this, screen);
+                i.putExtra("Table", table);
+                startActivity(i);
+            }
+        });
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.goto_home) {
+            Intent i = new Intent(getApplicationContext(), Home.class);
+            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(i);
+            finish();
+        } else if (item.getItemId() == R.id.exit_item_settings) {
+            Toast.makeText(this, "Close NAMO e-Tab App...", Toast.LENGTH_SHORT).show();
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.home, menu);
+        return true;
+    }
+}
