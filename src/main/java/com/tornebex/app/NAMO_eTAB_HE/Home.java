@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.tornebex.app.NAMO_eTAB_HE.Design.DisplayAllStream;
+import com.tornebex.app.NAMO_eTAB_HE.Design.DisplaySearchJob;
 
 /**
  * The launcher: one button per screen.
@@ -20,6 +21,7 @@ public class Home extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         open(R.id.home_btn_stream, DisplayAllStream.class, null);
+        open(R.id.home_btn_search, DisplaySearchJob.class, null);
     }
 
     /**
