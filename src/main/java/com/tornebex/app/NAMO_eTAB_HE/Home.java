@@ -9,7 +9,11 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.tornebex.app.NAMO_eTAB_HE.Design.DisplayAllStream;
+import com.tornebex.app.NAMO_eTAB_HE.Design.DisplayJobs;
+import com.tornebex.app.NAMO_eTAB_HE.Design.DisplaySSIP;
 import com.tornebex.app.NAMO_eTAB_HE.Design.DisplaySearchJob;
+import com.tornebex.app.NAMO_eTAB_HE.Design.DisplayVideos;
+import com.tornebex.app.NAMO_eTAB_HE.Design.DisplayWebLinks;
 
 /**
  * The launcher: one button per screen.
@@ -22,6 +26,14 @@ public class Home extends AppCompatActivity {
         setContentView(R.layout.activity_home);
         open(R.id.home_btn_stream, DisplayAllStream.class, null);
         open(R.id.home_btn_search, DisplaySearchJob.class, null);
+        open(R.id.home_btn_jobs, DisplayJobs.class, null);
+        open(R.id.home_btn_web_link, DisplayWebLinks.class, "Web_Link");
+        open(R.id.home_btn_higher_edu, DisplayWebLinks.class, "Higher_Edu");
+        open(R.id.home_btn_oss, DisplayWebLinks.class, "OSS_List");
+        open(R.id.home_btn_rojsama, DisplayWebLinks.class, "RojSama");
+        open(R.id.home_btn_job_web_link, DisplayWebLinks.class, "JobWebLink");
+        open(R.id.home_btn_videos, DisplayVideos.class, null);
+        open(R.id.home_btn_ssip, DisplaySSIP.class, null);
     }
 
     /**
