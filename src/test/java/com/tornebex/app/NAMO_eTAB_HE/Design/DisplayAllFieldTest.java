@@ -51,4 +51,14 @@ public class DisplayAllFieldTest {
         assertEquals("Software Engineer", started.getStringExtra("URLName"));
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void anAnswerThatIsNotJsonGivesAnEmptyList() throws Exception {
+        server = new Loopback("<html>Server busy</html>");
+        DisplayAllField activity = Robolectric.buildActivity(DisplayAllField.class,
+                new Intent().putExtra("USID", "4")).setup().get();
+        final ListView list = (ListView) activity.findViewById(R.id.displayall_lst_all2);
+        Loopback.waitFor(() -> list.getAdapter() != null);
+        assertEquals(0, list.getAdapter().getCount());
+    }
 }
