@@ -1,14 +1,15 @@
 package com.tornebex.app.NAMO_eTAB_HE.Design;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.tornebex.app.NAMO_eTAB_HE.R;
+import com.tornebex.app.NAMO_eTAB_HE.Rows;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,12 +35,10 @@ public class DisplayAllStreamTest {
         String[] names = {"1. Arts", "2. Commerce", "3. Engineering", "4. Medical", "5. Science"};
         int[] images = {R.drawable.stream4, R.drawable.stream3, R.drawable.stream2, R.drawable.stream1};
         assertEquals(names.length, streams.getCount());
-        for (int i = 0; i < names.length; i++) {
-            assertEquals(names[i], ((TextView) streams.getChildAt(i).findViewById(R.id.list_Name)).getText().toString());
-            if (i < images.length) {
-                ImageView img = (ImageView) streams.getChildAt(i).findViewById(R.id.list_img_stream);
-                assertEquals(images[i], shadowOf(img.getDrawable()).getCreatedFromResId());
-            }
+        assertArrayEquals(names, Rows.texts(streams, R.id.list_Name));
+        for (int i = 0; i < images.length; i++) {
+            ImageView img = (ImageView) streams.getChildAt(i).findViewById(R.id.list_img_stream);
+            assertEquals(images[i], shadowOf(img.getDrawable()).getCreatedFromResId());
         }
     }
 
@@ -47,10 +46,8 @@ public class DisplayAllStreamTest {
     public void tapListsTheStreamsFieldsAndAFieldOpensItsInfo() {
         shadowOf(streams).performItemClick(2); // Engineering, USS_ID 4
         assertEquals("Engineering", activity.getSupportActionBar().getTitle().toString());
-        shadowOf(fields).populateItems();
         assertEquals(2, fields.getCount());
-        assertEquals("Civil Engineer", ((TextView) fields.getChildAt(0).findViewById(R.id.list_field_Name)).getText().toString());
-        assertEquals("Software Engineer", ((TextView) fields.getChildAt(1).findViewById(R.id.list_field_Name)).getText().toString());
+        assertArrayEquals(new String[] {"Civil Engineer", "Software Engineer"}, Rows.texts(fields, R.id.list_field_Name));
 
         shadowOf(fields).performItemClick(1);
         Intent started = shadowOf(activity).getNextStartedActivity();
