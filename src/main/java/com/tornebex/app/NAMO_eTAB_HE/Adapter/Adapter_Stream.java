@@ -70,8 +70,7 @@ public class Adapter_Stream extends BaseAdapter {
         }
 
         // Rows 0 to 3 get images in reverse order, so row 0 gets stream4 and row 3 gets stream1.
-        // From row 4 on, no image is set, so a row keeps the layout's image or the one its
-        // recycled view last held.
+        // From row 4 on, the image is cleared, so a recycled view keeps none from an earlier row.
         switch (position) {
             case 0:
                 holder.imgV.setImageResource(R.drawable.stream4);
@@ -84,6 +83,9 @@ public class Adapter_Stream extends BaseAdapter {
                 break;
             case 3:
                 holder.imgV.setImageResource(R.drawable.stream1);
+                break;
+            default:
+                holder.imgV.setImageDrawable(null);
                 break;
         }
         holder.txtID.setText("" + arrayCity.get(position).getUSS_ID());

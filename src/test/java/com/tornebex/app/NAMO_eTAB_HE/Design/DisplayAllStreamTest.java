@@ -2,9 +2,11 @@ package com.tornebex.app.NAMO_eTAB_HE.Design;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -40,6 +42,12 @@ public class DisplayAllStreamTest {
             ImageView img = (ImageView) streams.getChildAt(i).findViewById(R.id.list_img_stream);
             assertEquals(images[i], shadowOf(img.getDrawable()).getCreatedFromResId());
         }
+    }
+
+    @Test
+    public void aRowPastTheFourthShowsNoImageInARecycledView() {
+        View row = streams.getAdapter().getView(4, streams.getChildAt(0), streams);
+        assertNull(((ImageView) row.findViewById(R.id.list_img_stream)).getDrawable());
     }
 
     @Test
