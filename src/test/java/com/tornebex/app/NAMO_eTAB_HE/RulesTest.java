@@ -1,12 +1,15 @@
 package com.tornebex.app.NAMO_eTAB_HE;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import com.tornebex.app.NAMO_eTAB_HE.Adapter.TextItemViewHolder;
+import com.tornebex.app.NAMO_eTAB_HE.DBHelper.DB_check;
 import com.tornebex.app.NAMO_eTAB_HE.Utility.Constant;
 
 import org.junit.Test;
@@ -35,5 +38,13 @@ public class RulesTest {
         assertEquals("Clerk", ((TextView) row.findViewById(R.id.job_name)).getText().toString());
         assertEquals("Desk work", ((TextView) row.findViewById(R.id.job_desc)).getText().toString());
         holder.bind("Clerk");
+    }
+
+    @Test
+    public void checkIsUnsetUntilUpdateSetsIt() {
+        DB_check check = new DB_check(RuntimeEnvironment.getApplication());
+        assertFalse(check.getcheck());
+        check.update();
+        assertTrue(check.getcheck());
     }
 }

@@ -46,6 +46,7 @@ public class DB_Field extends SQLiteAssetHelper {
                 lstBF.add(bPL);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The handle is closed before returning, so the next call opens it again through
         // getReadableDatabase.
         db.close();
@@ -70,6 +71,7 @@ public class DB_Field extends SQLiteAssetHelper {
                 lstBF.add(bPL);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return lstBF;
     }
@@ -96,6 +98,7 @@ public class DB_Field extends SQLiteAssetHelper {
             bfl.setSN_Job_P(cursor.getString(cursor.getColumnIndex("SN_Job_P")));
             bfl.setSN_Path(cursor.getString(cursor.getColumnIndex("SN_Path")));
         }
+        cursor.close();
         db.close();
         return bfl;
     }

@@ -36,6 +36,7 @@ public class DB_HeighEdu extends SQLiteAssetHelper {
                 lstBPL.add(bPL);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return lstBPL;
     }

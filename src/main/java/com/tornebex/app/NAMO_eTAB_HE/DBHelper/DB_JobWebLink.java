@@ -35,6 +35,7 @@ public class DB_JobWebLink extends SQLiteAssetHelper {
                 bPLJobLinks.add(bPL);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return bPLJobLinks;
     }
@@ -53,6 +54,7 @@ public class DB_JobWebLink extends SQLiteAssetHelper {
             bPL.setJWL_Name(cursor.getString(cursor.getColumnIndex("JWL_Name")));
             bPL.setJWL_Url(cursor.getString(cursor.getColumnIndex("JWL_URL")));
         }
+        cursor.close();
         db.close();
         return bPL;
     }

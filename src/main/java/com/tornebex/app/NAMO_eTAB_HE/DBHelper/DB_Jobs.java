@@ -35,6 +35,7 @@ public class DB_Jobs extends SQLiteAssetHelper {
                 bPLJobLinks.add(bPL);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return bPLJobLinks;
     }
@@ -57,6 +58,7 @@ public class DB_Jobs extends SQLiteAssetHelper {
                 selectJobs = selectJobs + cursor.getString(cursor.getColumnIndex("JB_Salary")) + "`";
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return selectJobs;
     }
@@ -76,6 +78,7 @@ public class DB_Jobs extends SQLiteAssetHelper {
             bPL.setJB_Desc(cursor.getString(cursor.getColumnIndex("JB_Desc")));
             bPL.setJB_Salary(cursor.getString(cursor.getColumnIndex("JB_Salary")));
         }
+        cursor.close();
         db.close();
         return bPL;
     }

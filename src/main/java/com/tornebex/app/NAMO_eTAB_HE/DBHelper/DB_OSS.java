@@ -38,6 +38,7 @@ public class DB_OSS extends SQLiteAssetHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return lstBOSS;
     }

@@ -32,6 +32,7 @@ public class DB_RojSama extends SQLiteAssetHelper {
                 lstBRS.add(bPL);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return lstBRS;
     }

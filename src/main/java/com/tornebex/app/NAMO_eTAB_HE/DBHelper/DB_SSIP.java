@@ -39,6 +39,7 @@ public class DB_SSIP extends SQLiteAssetHelper {
                 bPLJobLinks.add(bPL);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return bPLJobLinks;
     }

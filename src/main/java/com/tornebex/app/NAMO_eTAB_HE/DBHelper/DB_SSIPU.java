@@ -35,6 +35,7 @@ public class DB_SSIPU extends SQLiteAssetHelper {
                 bPLSSIPU.add(bPL);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return bPLSSIPU;
     }

@@ -34,6 +34,7 @@ public class DB_Stream extends SQLiteAssetHelper {
                 lstBS.add(bPL);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return lstBS;
     }
@@ -52,6 +53,7 @@ public class DB_Stream extends SQLiteAssetHelper {
                 name = cursor.getString(cursor.getColumnIndex("SS_Name"));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return name;
     }
@@ -68,6 +70,7 @@ public class DB_Stream extends SQLiteAssetHelper {
         if (cursor.moveToFirst()) {
             name = cursor.getString(cursor.getColumnIndex("SS_Name")) + ",";
         }
+        cursor.close();
         db.close();
         return name;
     }

@@ -26,7 +26,7 @@ public class DB_VideoLinks extends SQLiteAssetHelper {
 
         ArrayList<BeanVideoLink> bPLJobLinks = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery("select * from Video_Link Order By UWL_ID ", null);
+        Cursor cursor = db.rawQuery("select * from Video_Link Order By UVL_ID ", null);
 
         if (cursor.moveToFirst()) {
             do {
@@ -38,6 +38,7 @@ public class DB_VideoLinks extends SQLiteAssetHelper {
                 bPLJobLinks.add(bPL);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return bPLJobLinks;
     }
@@ -63,6 +64,7 @@ public class DB_VideoLinks extends SQLiteAssetHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         db.close();
         return bPL;
     }

@@ -38,6 +38,7 @@ public class DB_WebLinks extends SQLiteAssetHelper {
                 arlData.add(bfl);
             } while (c.moveToNext());
         }
+        c.close();
         db.close();
         return arlData;
     }
@@ -56,6 +57,7 @@ public class DB_WebLinks extends SQLiteAssetHelper {
             bfl.setWL_Url(c.getString(c.getColumnIndex("WL_Url")));
             bfl.setWL_Desc(c.getString(c.getColumnIndex("WL_Desc")));
         }
+        c.close();
         db.close();
         return bfl;
     }

@@ -36,6 +36,7 @@ public class DB_WomanJobs extends SQLiteAssetHelper {
                 arlData.add(bfl);
             } while (c.moveToNext());
         }
+        c.close();
         db.close();
         return arlData;
     }
@@ -56,6 +57,7 @@ public class DB_WomanJobs extends SQLiteAssetHelper {
                 str = str + c.getString(c.getColumnIndex("WJB_Salary")) + "`";
             } while (c.moveToNext());
         }
+        c.close();
         db.close();
         return str;
     }
@@ -74,6 +76,7 @@ public class DB_WomanJobs extends SQLiteAssetHelper {
             bfl.setWJB_Desc(c.getString(c.getColumnIndex("WJB_Desc")));
             bfl.setWJB_Salary(c.getString(c.getColumnIndex("WJB_Salary")));
         }
+        c.close();
         db.close();
         return bfl;
     }

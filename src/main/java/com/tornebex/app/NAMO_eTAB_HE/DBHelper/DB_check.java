@@ -30,6 +30,7 @@ public class DB_check extends SQLiteAssetHelper {
                     }
                 } while (c.moveToNext());
             }
+            c.close();
         }
         db.close();
         return bl;
@@ -37,7 +38,7 @@ public class DB_check extends SQLiteAssetHelper {
 
     public void update() {
         SQLiteDatabase db = this.getWritableDatabase();
-        db.execSQL("update `check` where cid='1';");
+        db.execSQL("update checkdata set cid='1';");
         db.close();
     }
 }

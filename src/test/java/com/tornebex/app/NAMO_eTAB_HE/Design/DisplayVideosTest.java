@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.ListView;
 
+import com.tornebex.app.NAMO_eTAB_HE.Beam.BeanVideoLink;
+import com.tornebex.app.NAMO_eTAB_HE.DBHelper.DB_VideoLinks;
 import com.tornebex.app.NAMO_eTAB_HE.OnlineWebStudCorn;
 import com.tornebex.app.NAMO_eTAB_HE.R;
 import com.tornebex.app.NAMO_eTAB_HE.Rows;
@@ -15,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class DisplayVideosTest {
@@ -37,5 +42,13 @@ public class DisplayVideosTest {
         assertEquals(OnlineWebStudCorn.class.getName(), started.getComponent().getClassName());
         assertEquals("Chemistry Basics", started.getStringExtra("URLName"));
         assertEquals("https://video.example.org/chemistry", started.getStringExtra("URL"));
+    }
+
+    @Test
+    public void allVideoLinksComeInIdOrder() {
+        ArrayList<BeanVideoLink> links = new DB_VideoLinks(RuntimeEnvironment.getApplication()).selectAll();
+        assertEquals(3, links.size());
+        assertEquals("Physics Basics", links.get(0).getVL_Name());
+        assertEquals("Accounts Basics", links.get(2).getVL_Name());
     }
 }
