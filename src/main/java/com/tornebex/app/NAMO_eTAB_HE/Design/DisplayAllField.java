@@ -63,7 +63,7 @@ public class DisplayAllField extends AppCompatActivity {
         mycnf = new MyConfig();
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading...");
-        // The dialog is dismissed in getCmp's success listener once the response arrives.
+        // The dialog is dismissed in getCmp's listeners once the response or an error arrives.
         progressDialog.show();
         getCmp();
 
@@ -157,6 +157,7 @@ public class DisplayAllField extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError volleyError) {
+                        progressDialog.dismiss();
                         // When the error carries no message, the toString call throws, and the
                         // slow-connection toast is shown instead of a log line.
                         try {

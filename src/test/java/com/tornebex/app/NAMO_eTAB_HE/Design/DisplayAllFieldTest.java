@@ -1,9 +1,11 @@
 package com.tornebex.app.NAMO_eTAB_HE.Design;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DisplayAllFieldTest {
@@ -60,5 +63,15 @@ public class DisplayAllFieldTest {
         final ListView list = (ListView) activity.findViewById(R.id.displayall_lst_all2);
         Loopback.waitFor(() -> list.getAdapter() != null);
         assertEquals(0, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void aFailedRequestClosesTheLoadingDialog() throws Exception {
+        server = new Loopback("");
+        server.stop();
+        Robolectric.buildActivity(DisplayAllField.class, new Intent().putExtra("USID", "4")).setup();
+        final Dialog loading = ShadowDialog.getLatestDialog();
+        Loopback.waitFor(() -> !loading.isShowing());
+        assertFalse(loading.isShowing());
     }
 }
