@@ -58,7 +58,7 @@ public class DisplayAllStream extends AppCompatActivity {
                     cmplist.add(map);
                 }
                 lstField.setAdapter(new Adapter_Field_list(cmplist, DisplayAllStream.this));
-                getSupportActionBar().setTitle(dbs.selectByID(ussId));
+                getSupportActionBar().setTitle(arlStream.get(position).getSS_Name());
             }
         });
 
