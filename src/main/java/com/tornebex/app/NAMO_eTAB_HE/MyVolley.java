@@ -9,23 +9,19 @@ import com.android.volley.toolbox.Volley;
  * The app's Application. It holds the one Volley queue that the screens add their requests to.
  */
 public class MyVolley extends Application {
-    private static MyVolley instant;
+    private static MyVolley instance;
     private RequestQueue rq;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        instant = this;
-    }
-
-    public static MyVolley getInstant() {
-        return instant;
+        instance = this;
     }
 
     public static RequestQueue getRq() {
-        if (instant.rq == null) {
-            instant.rq = Volley.newRequestQueue(instant.getApplicationContext());
+        if (instance.rq == null) {
+            instance.rq = Volley.newRequestQueue(instance.getApplicationContext());
         }
-        return instant.rq;
+        return instance.rq;
     }
 }

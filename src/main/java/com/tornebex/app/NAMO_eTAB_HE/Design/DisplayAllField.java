@@ -67,7 +67,7 @@ public class DisplayAllField extends AppCompatActivity {
         progressDialog.show();
         getCmp();
 
-        (lstAll).setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        lstAll.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The URL and name are read back from the row's TextViews. The row layout must
@@ -83,7 +83,7 @@ public class DisplayAllField extends AppCompatActivity {
             }
         });
 
-        (lstAll).setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+        lstAll.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
 
@@ -173,7 +173,6 @@ public class DisplayAllField extends AppCompatActivity {
                 return params;
             }
         };
-        MyVolley.getInstant();
         MyVolley.getRq().add(sj);
 
     }
