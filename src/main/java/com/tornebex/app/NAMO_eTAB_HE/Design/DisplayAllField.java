@@ -44,7 +44,7 @@ public class DisplayAllField extends AppCompatActivity {
     Activity mactivity;
     ProgressDialog progressDialog;
     MyConfig mycnf;
-    String regID;
+    String ussId;
     List<HashMap<String, String>> cmplist = new ArrayList<>();
     List<String> clist = new ArrayList<String>();
     int status = 0;
@@ -58,7 +58,7 @@ public class DisplayAllField extends AppCompatActivity {
         mactivity = this;
         // This value is appended to the request URL as is. A missing extra is sent as the text
         // "null".
-        regID = getIntent().getStringExtra("USID");
+        ussId = getIntent().getStringExtra("USID");
         lstAll = (ListView) findViewById(R.id.displayall_lst_all2);
         mycnf = new MyConfig();
         progressDialog = new ProgressDialog(this);
@@ -112,7 +112,7 @@ public class DisplayAllField extends AppCompatActivity {
      * JSON object whose "work" array holds records with USN_ID, SN_S_Name, SN_Name and SN_Desc.
      */
     public void getCmp() {
-        StringRequest sj = new StringRequest(Request.Method.POST, mycnf.getUrl() + "getfields.php?id=" + regID,
+        StringRequest sj = new StringRequest(Request.Method.POST, mycnf.getUrl() + "getfields.php?id=" + ussId,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String ServerResponse) {
@@ -122,8 +122,8 @@ public class DisplayAllField extends AppCompatActivity {
                             // Cleared before parsing so that a repeated response replaces the list
                             // instead of appending duplicates.
                             cmplist.clear();
-                            JSONObject OBJSS = new JSONObject(ServerResponse);
-                            JSONArray jsonArray = OBJSS.getJSONArray("work");
+                            JSONObject jsonObject = new JSONObject(ServerResponse);
+                            JSONArray jsonArray = jsonObject.getJSONArray("work");
 
                             int count = jsonArray.length();
                             for (int i = 0; i < count; i++) {
