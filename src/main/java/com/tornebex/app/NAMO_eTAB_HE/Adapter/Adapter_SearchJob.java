@@ -31,8 +31,8 @@ public class Adapter_SearchJob extends BaseAdapter implements ListAdapter {
     ListView lv;
 
     /**
-     * The list is kept by reference, not copied. Each map needs non-null "stdemail" and "stdimg"
-     * values, because getView calls methods on both.
+     * The list is kept by reference, not copied. Each map needs a non-null "stdimg" value, because
+     * getView calls a method on it.
      */
     public Adapter_SearchJob(List<HashMap<String, String>> cloneListData, Context context) {
         this.clist = cloneListData;
@@ -82,7 +82,6 @@ public class Adapter_SearchJob extends BaseAdapter implements ListAdapter {
         stdstream.setText("Phone: " + clistD.get("stdstream"));
 
         TextView stdemail = (TextView) convertView.findViewById(R.id.service_search_email);
-        String[] demail = clistD.get("stdemail").split("/");
         stdemail.setText("Email-ID: " + clistD.get("stdemail"));
 
 

@@ -20,11 +20,9 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
      */
     public Fragment getItem(int position) {
         if (position == 0) {
-            FragmentA bestJobs = new FragmentA();
-            return bestJobs;
+            return new FragmentA();
         } else if (position == 1) {
-            FragmentB womenJobs = new FragmentB();
-            return womenJobs;
+            return new FragmentB();
         }
         return null;
     }

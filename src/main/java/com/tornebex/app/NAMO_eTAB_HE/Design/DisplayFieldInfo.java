@@ -38,7 +38,6 @@ public class DisplayFieldInfo extends AppCompatActivity {
         txtDiff = (TextView) findViewById(R.id.field_txt_diff);
         txtJobP = (TextView) findViewById(R.id.field_txt_job_p);
         txtPath = (TextView) findViewById(R.id.field_txt_path);
-        Bfl = new BeanFieldList();
         String id = getIntent().getStringExtra("UFID");
         dbr = new DB_Field(this);
         // UFID must be a decimal integer string. Integer.parseInt throws NumberFormatException
