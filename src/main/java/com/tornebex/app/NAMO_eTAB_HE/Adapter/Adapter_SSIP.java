@@ -26,21 +26,21 @@ import java.util.ArrayList;
 public class Adapter_SSIP extends BaseAdapter {
 
     Activity act;
-    ArrayList<BeanSSIP> arrayCity;
+    ArrayList<BeanSSIP> arraySSIP;
 
     public Adapter_SSIP(Activity actx, ArrayList<BeanSSIP> bean) {
-        arrayCity = bean;
+        arraySSIP = bean;
         act = actx;
     }
 
     @Override
     public int getCount() {
-        return arrayCity.size();
+        return arraySSIP.size();
     }
 
     @Override
     public Object getItem(int item) {
-        return arrayCity.get(item);
+        return arraySSIP.get(item);
     }
 
     @Override
@@ -79,14 +79,14 @@ public class Adapter_SSIP extends BaseAdapter {
         }
 
         // The value from Constant.SSIP_IMG_NO is used as a drawable resource id.
-        holder.imgV.setImageResource(Constant.SSIP_IMG_NO(arrayCity.get(position).getSSIP()));
+        holder.imgV.setImageResource(Constant.SSIP_IMG_NO(arraySSIP.get(position).getSSIP()));
         // Concatenating with "" turns each value into a String, so setText never reads a number as
         // a resource id. A null value shows as the text "null".
-        holder.txtTitel.setText("" + arrayCity.get(position).getSSIP_Titel());
-        holder.txtName.setText("" + arrayCity.get(position).getSSIP_Name());
-        holder.txtStory.setText("" + arrayCity.get(position).getSSIP_Story());
-        holder.txtId.setText("" + arrayCity.get(position).getSSIP());
-        holder.txtExt.setText("" + arrayCity.get(position).getExtra());
+        holder.txtTitel.setText("" + arraySSIP.get(position).getSSIP_Titel());
+        holder.txtName.setText("" + arraySSIP.get(position).getSSIP_Name());
+        holder.txtStory.setText("" + arraySSIP.get(position).getSSIP_Story());
+        holder.txtId.setText("" + arraySSIP.get(position).getSSIP());
+        holder.txtExt.setText("" + arraySSIP.get(position).getExtra());
 
         // The slide-and-fade starts on every bind, recycled rows included, so rows replay it while
         // scrolling. The row starts 200 px up and left of its place and reaches it in 300 ms as

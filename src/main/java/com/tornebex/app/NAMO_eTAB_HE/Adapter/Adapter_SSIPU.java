@@ -24,21 +24,21 @@ import java.util.ArrayList;
 public class Adapter_SSIPU extends BaseAdapter {
 
     Activity act;
-    ArrayList<BeanSSIPU> arrayCity;
+    ArrayList<BeanSSIPU> arraySSIPU;
 
     public Adapter_SSIPU(Activity actx, ArrayList<BeanSSIPU> bean) {
-        arrayCity = bean;
+        arraySSIPU = bean;
         act = actx;
     }
 
     @Override
     public int getCount() {
-        return arrayCity.size();
+        return arraySSIPU.size();
     }
 
     @Override
     public Object getItem(int item) {
-        return arrayCity.get(item);
+        return arraySSIPU.get(item);
     }
 
     @Override
@@ -71,9 +71,9 @@ public class Adapter_SSIPU extends BaseAdapter {
 
         // The "" prefix makes each value a String, so numbers are not taken as resource ids. A
         // null value shows as "null".
-        holder.txtName.setText("" + arrayCity.get(position).getSSIP_Name());
-        holder.txtTot.setText("" + arrayCity.get(position).getSSIP_Tot());
-        holder.txtId.setText("" + arrayCity.get(position).getSSIPU());
+        holder.txtName.setText("" + arraySSIPU.get(position).getSSIP_Name());
+        holder.txtTot.setText("" + arraySSIPU.get(position).getSSIP_Tot());
+        holder.txtId.setText("" + arraySSIPU.get(position).getSSIPU());
 
         // Replayed on every bind: the row slides in from 200 px up and left while fading in over
         // 300 ms.

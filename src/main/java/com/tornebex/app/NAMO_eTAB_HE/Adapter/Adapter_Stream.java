@@ -25,23 +25,23 @@ import java.util.ArrayList;
 public class Adapter_Stream extends BaseAdapter {
 
     Activity act;
-    ArrayList<BeamStream> arrayCity;
+    ArrayList<BeamStream> arrayStream;
     private int i = 1;
 
 
     public Adapter_Stream(Activity act, ArrayList<BeamStream> arrayInner) {
-        arrayCity = arrayInner;
+        arrayStream = arrayInner;
         this.act = act;
     }
 
     @Override
     public int getCount() {
-        return arrayCity.size();
+        return arrayStream.size();
     }
 
     @Override
     public Object getItem(int item) {
-        return arrayCity.get(item);
+        return arrayStream.get(item);
     }
 
     @Override
@@ -88,9 +88,9 @@ public class Adapter_Stream extends BaseAdapter {
                 holder.imgV.setImageDrawable(null);
                 break;
         }
-        holder.txtID.setText("" + arrayCity.get(position).getUSS_ID());
+        holder.txtID.setText("" + arrayStream.get(position).getUSS_ID());
         // Positions start at 0, so the first row reads "1. " plus its name.
-        holder.txtName.setText((position + 1) + ". " + arrayCity.get(position).getSS_Name());
+        holder.txtName.setText((position + 1) + ". " + arrayStream.get(position).getSS_Name());
 
         // Replayed on every bind: a 200 px diagonal slide and a fade-in, both 300 ms.
         AnimationSet set = new AnimationSet(true);

@@ -18,22 +18,22 @@ import java.util.ArrayList;
 public class Adapter_VStream extends BaseAdapter {
 
     Activity act;
-    ArrayList<BeamStream> arrayCity;
+    ArrayList<BeamStream> arrayStream;
 
 
     public Adapter_VStream(Activity act, ArrayList<BeamStream> arrayInner) {
-        arrayCity = arrayInner;
+        arrayStream = arrayInner;
         this.act = act;
     }
 
     @Override
     public int getCount() {
-        return arrayCity.size();
+        return arrayStream.size();
     }
 
     @Override
     public Object getItem(int item) {
-        return arrayCity.get(item);
+        return arrayStream.get(item);
     }
 
     @Override
@@ -60,8 +60,8 @@ public class Adapter_VStream extends BaseAdapter {
 
 
         // The "" prefix makes the id a String, so it is never read as a resource id.
-        holder.txtID.setText("" + arrayCity.get(position).getUSS_ID());
-        holder.txtName.setText("" + arrayCity.get(position).getSS_Name());
+        holder.txtID.setText("" + arrayStream.get(position).getUSS_ID());
+        holder.txtName.setText("" + arrayStream.get(position).getSS_Name());
 
 
         return view;

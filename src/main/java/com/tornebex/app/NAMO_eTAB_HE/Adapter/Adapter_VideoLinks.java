@@ -34,7 +34,7 @@ public class Adapter_VideoLinks extends BaseAdapter implements ListAdapter {
     String tid, tname;
     ListView lv;
     Activity act;
-    ArrayList<BeanVideoLink> arrayCity;
+    ArrayList<BeanVideoLink> arrayVideoLinks;
 
     /**
      * The list is kept by reference. The context must supply LAYOUT_INFLATER_SERVICE, because

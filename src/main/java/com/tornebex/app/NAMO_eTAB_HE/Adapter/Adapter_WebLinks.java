@@ -23,21 +23,21 @@ import java.util.ArrayList;
 public class Adapter_WebLinks extends BaseAdapter {
 
     Activity act;
-    ArrayList<BeanWebLinks> arrayCity;
+    ArrayList<BeanWebLinks> arrayWebLinks;
 
-    public Adapter_WebLinks(Activity act, ArrayList<BeanWebLinks> arrayCity) {
-        this.arrayCity = arrayCity;
+    public Adapter_WebLinks(Activity act, ArrayList<BeanWebLinks> arrayWebLinks) {
+        this.arrayWebLinks = arrayWebLinks;
         this.act = act;
     }
 
     @Override
     public int getCount() {
-        return arrayCity.size();
+        return arrayWebLinks.size();
     }
 
     @Override
     public Object getItem(int item) {
-        return arrayCity.get(item);
+        return arrayWebLinks.get(item);
     }
 
     @Override
@@ -69,8 +69,8 @@ public class Adapter_WebLinks extends BaseAdapter {
         }
 
         // The "" prefix turns each value into a String. A null value shows as "null".
-        holder.txtName.setText("" + arrayCity.get(position).getWL_Name());
-        holder.txtUri.setText("" + arrayCity.get(position).getWL_Url());
+        holder.txtName.setText("" + arrayWebLinks.get(position).getWL_Name());
+        holder.txtUri.setText("" + arrayWebLinks.get(position).getWL_Url());
 
         // Replayed on every bind: the row moves from 200 px up and left to its place while alpha
         // goes from 0 to 1 over 300 ms.
