@@ -21,7 +21,7 @@ public class DB_Jobs extends SQLiteAssetHelper {
      */
     public ArrayList<BeanJobs> selectAll() {
 
-        ArrayList<BeanJobs> bPLJobLinks = new ArrayList<>();
+        ArrayList<BeanJobs> bPLJobs = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery("select * from Jobs Order By UJB_ID ", null);
 
@@ -32,12 +32,12 @@ public class DB_Jobs extends SQLiteAssetHelper {
                 bPL.setJB_Name(cursor.getString(cursor.getColumnIndex("JB_Name")));
                 bPL.setJB_Desc(cursor.getString(cursor.getColumnIndex("JB_Desc")));
                 bPL.setJB_Salary(cursor.getString(cursor.getColumnIndex("JB_Salary")));
-                bPLJobLinks.add(bPL);
+                bPLJobs.add(bPL);
             } while (cursor.moveToNext());
         }
         cursor.close();
         db.close();
-        return bPLJobLinks;
+        return bPLJobs;
     }
 
     /**

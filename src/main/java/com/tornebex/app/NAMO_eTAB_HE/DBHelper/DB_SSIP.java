@@ -24,7 +24,7 @@ public class DB_SSIP extends SQLiteAssetHelper {
      */
     public ArrayList<BeanSSIP> selectByID(int id) {
 
-        ArrayList<BeanSSIP> bPLJobLinks = new ArrayList<>();
+        ArrayList<BeanSSIP> bPLSSIP = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery("select * from SSIP where USSIPU_ID=" + id, null);
 
@@ -36,12 +36,12 @@ public class DB_SSIP extends SQLiteAssetHelper {
                 bPL.setSSIP_Name(cursor.getString(cursor.getColumnIndex("SSIP_Name")));
                 bPL.setSSIP_Story(cursor.getString(cursor.getColumnIndex("Story")));
                 bPL.setExtra(cursor.getString(cursor.getColumnIndex("Extra")));
-                bPLJobLinks.add(bPL);
+                bPLSSIP.add(bPL);
             } while (cursor.moveToNext());
         }
         cursor.close();
         db.close();
-        return bPLJobLinks;
+        return bPLSSIP;
     }
 
 }

@@ -24,7 +24,7 @@ public class DB_VideoLinks extends SQLiteAssetHelper {
      */
     public ArrayList<BeanVideoLink> selectAll() {
 
-        ArrayList<BeanVideoLink> bPLJobLinks = new ArrayList<>();
+        ArrayList<BeanVideoLink> bPLVideoLinks = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery("select * from Video_Link Order By UVL_ID ", null);
 
@@ -35,12 +35,12 @@ public class DB_VideoLinks extends SQLiteAssetHelper {
                 bPL.setVL_Name(cursor.getString(cursor.getColumnIndex("VL_Name")));
                 bPL.setVL_Url(cursor.getString(cursor.getColumnIndex("VL_Url")));
                 bPL.setVL_Desc(cursor.getString(cursor.getColumnIndex("VL_Desc")));
-                bPLJobLinks.add(bPL);
+                bPLVideoLinks.add(bPL);
             } while (cursor.moveToNext());
         }
         cursor.close();
         db.close();
-        return bPLJobLinks;
+        return bPLVideoLinks;
     }
 
     /**
@@ -48,25 +48,25 @@ public class DB_VideoLinks extends SQLiteAssetHelper {
      * that stream, so the list is empty when the stream has none.
      */
     public ArrayList<BeanVideoLink> selectByID(int id) {
-        ArrayList<BeanVideoLink> bPL = new ArrayList<>();
+        ArrayList<BeanVideoLink> bPLVideoLinks = new ArrayList<>();
 
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery("select * from Video_Link where USS_ID=" + id, null);
 
         if (cursor.moveToFirst()) {
             do {
-                BeanVideoLink bPL1 = new BeanVideoLink();
-                bPL1.setUVL_ID(cursor.getInt(cursor.getColumnIndex("UVL_ID")));
-                bPL1.setVL_Name(cursor.getString(cursor.getColumnIndex("VL_Name")));
-                bPL1.setVL_Url(cursor.getString(cursor.getColumnIndex("VL_Url")));
-                bPL1.setVL_Desc(cursor.getString(cursor.getColumnIndex("VL_Desc")));
-                bPL.add(bPL1);
+                BeanVideoLink bPL = new BeanVideoLink();
+                bPL.setUVL_ID(cursor.getInt(cursor.getColumnIndex("UVL_ID")));
+                bPL.setVL_Name(cursor.getString(cursor.getColumnIndex("VL_Name")));
+                bPL.setVL_Url(cursor.getString(cursor.getColumnIndex("VL_Url")));
+                bPL.setVL_Desc(cursor.getString(cursor.getColumnIndex("VL_Desc")));
+                bPLVideoLinks.add(bPL);
             } while (cursor.moveToNext());
         }
 
         cursor.close();
         db.close();
-        return bPL;
+        return bPLVideoLinks;
     }
 
 }
